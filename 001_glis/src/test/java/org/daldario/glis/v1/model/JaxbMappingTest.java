@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.OffsetDateTime;
 
 import javax.xml.bind.JAXBContext;
 
@@ -65,5 +66,16 @@ class JaxbMappingTest {
     assertEquals(pdf, json.readValue("{\"symbol\":\"S-2\",\"result\":\"KO\",\"errors\":"
         + "[{\"code\":\"3\",\"msg\":\"No PID\"},{\"code\":\"4\",\"msg\":\"No name\"}]}",
         SMTADocumentPDFResponse.class));
+  }
+
+  @Test
+  void pgrfaUpdateDatesAreWrittenAndReadAsIsoText() throws Exception {
+    PGRFA pgrfa = new PGRFA().doi("10.0155/11").info(new UpdateInformation()
+        .modified(OffsetDateTime.parse("2021-03-04T05:06:07Z"))
+        .doiregistered(OffsetDateTime.parse("2021-03-05T08:00:00+01:00")));
+    String xml = marshal(pgrfa);
+    assertTrue(xml.contains("<info><modified>2021-03-04T05:06:07Z</modified>"
+        + "<doiregistered>2021-03-05T08:00:00+01:00</doiregistered></info>"), xml);
+    assertEquals(pgrfa, unmarshal(xml, PGRFA.class));
   }
 }
