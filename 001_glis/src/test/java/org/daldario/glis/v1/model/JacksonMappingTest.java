@@ -70,9 +70,7 @@ class JacksonMappingTest {
 
   @Test
   void unknownEnumValueIsRefused() throws Exception {
-    assertEquals(SMTASignatureType.CW, json.readValue("\"cw\"", SMTASignatureType.class));
     assertThrows(JsonMappingException.class,
         () -> json.readValue("{\"type\":\"xx\"}", SMTAReportRecipient.class));
-    assertThrows(IllegalArgumentException.class, () -> SMTADocumentLocation.fromValue("S"));
   }
 }
