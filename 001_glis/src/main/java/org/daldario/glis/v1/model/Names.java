@@ -3,6 +3,7 @@ package org.daldario.glis.v1.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -53,6 +54,7 @@ public class Names {
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_NAME)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<String> getName() {
     return name;
@@ -61,6 +63,7 @@ public class Names {
 
   @JsonProperty(JSON_PROPERTY_NAME)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
   public void setName(List<String> name) {
     this.name = name;
   }

@@ -3,6 +3,7 @@ package org.daldario.glis.v1.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -430,6 +431,7 @@ public class PGRFA {
   @ApiModelProperty(value = "The URLs of websites where additional information on the PGRFA can be found. Each target is associated to one or more controlled vocabulary term code.")
   @JsonProperty(JSON_PROPERTY_R01)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<Target> getR01() {
     // This returns the live list, or null if none was set or added. Changes made through it change
@@ -442,6 +444,7 @@ public class PGRFA {
   // name therefore comes from @JsonProperty alone.
   @JsonProperty(JSON_PROPERTY_R01)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public void setR01(List<Target> R01) {
     this.R01 = R01;
@@ -529,6 +532,7 @@ public class PGRFA {
   @ApiModelProperty(value = "Registered names or other designations, such as the name of a landrace, traditional variety or modern cultivar, or some other name or designation used to identify a breeder’s selection or elite line or variety.")
   @JsonProperty(JSON_PROPERTY_R05)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<String> getR05() {
     return R05;
@@ -537,6 +541,7 @@ public class PGRFA {
 
   @JsonProperty(JSON_PROPERTY_R05)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public void setR05(List<String> R05) {
     this.R05 = R05;
@@ -566,6 +571,7 @@ public class PGRFA {
   @ApiModelProperty(value = "Any other identifiers that have been assigned to identify the PGRFA material.")
   @JsonProperty(JSON_PROPERTY_R06)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<OtherIdentifier> getR06() {
     return R06;
@@ -574,6 +580,7 @@ public class PGRFA {
 
   @JsonProperty(JSON_PROPERTY_R06)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public void setR06(List<OtherIdentifier> R06) {
     this.R06 = R06;
@@ -751,6 +758,7 @@ public class PGRFA {
   @ApiModelProperty(value = "Location of the home base of the person(s) or organization(s) that originally collected the PGRFA from in situ conditions.")
   @JsonProperty(JSON_PROPERTY_A04)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<Location> getA04() {
     return A04;
@@ -759,6 +767,7 @@ public class PGRFA {
 
   @JsonProperty(JSON_PROPERTY_A04)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public void setA04(List<Location> A04) {
     this.A04 = A04;
@@ -1114,6 +1123,7 @@ public class PGRFA {
   @ApiModelProperty(value = "Location where the material was bred.")
   @JsonProperty(JSON_PROPERTY_A16)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<Location> getA16() {
     return A16;
@@ -1122,6 +1132,7 @@ public class PGRFA {
 
   @JsonProperty(JSON_PROPERTY_A16)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public void setA16(List<Location> A16) {
     this.A16 = A16;

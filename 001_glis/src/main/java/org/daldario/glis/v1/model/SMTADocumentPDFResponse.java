@@ -142,6 +142,7 @@ public class SMTADocumentPDFResponse {
   @JsonProperty(JSON_PROPERTY_ERRORS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   @JacksonXmlElementWrapper(useWrapping = true, localName = "errors")
+  @JacksonXmlProperty(localName = "error")
   public List<SMTAReportResponseError> getErrors() {
     return errors;
   }
@@ -150,6 +151,7 @@ public class SMTADocumentPDFResponse {
   @JsonProperty(JSON_PROPERTY_ERRORS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   @JacksonXmlElementWrapper(useWrapping = true, localName = "errors")
+  @JacksonXmlProperty(localName = "error")
   public void setErrors(List<SMTAReportResponseError> errors) {
     this.errors = errors;
   }

@@ -312,6 +312,7 @@ public class SMTAReport {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
   @JacksonXmlElementWrapper(useWrapping = true, localName = JSON_PROPERTY_ANNEX1)
+  @JacksonXmlProperty(localName = "material")
   public List<SMTAMaterial> getAnnex1() {
     return annex1;
   }
@@ -321,6 +322,7 @@ public class SMTAReport {
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
   @JacksonXmlElementWrapper(useWrapping = true, localName = JSON_PROPERTY_ANNEX1)
+  @JacksonXmlProperty(localName = "material")
   public void setAnnex1(List<SMTAMaterial> annex1) {
     this.annex1 = annex1;
   }

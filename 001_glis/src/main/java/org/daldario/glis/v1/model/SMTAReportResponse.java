@@ -3,6 +3,7 @@ package org.daldario.glis.v1.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -154,6 +155,7 @@ public class SMTAReportResponse {
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_ERROR)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<SMTAReportResponseError> getError() {
     return error;
@@ -161,6 +163,7 @@ public class SMTAReportResponse {
 
   @JsonProperty(JSON_PROPERTY_ERROR)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
   public void setError(List<SMTAReportResponseError> error) {
     this.error = error;
   }

@@ -3,6 +3,7 @@ package org.daldario.glis.v1.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
@@ -87,6 +88,7 @@ public class Target {
   @ApiModelProperty(value = "Term codes of TermConstants that describe the data found at the address.")
   @JsonProperty(JSON_PROPERTY_KWS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   public List<String> getKws() {
     return kws;
@@ -95,6 +97,7 @@ public class Target {
 
   @JsonProperty(JSON_PROPERTY_KWS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
   public void setKws(List<String> kws) {
     this.kws = kws;
   }

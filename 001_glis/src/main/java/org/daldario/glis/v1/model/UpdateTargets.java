@@ -3,6 +3,7 @@ package org.daldario.glis.v1.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -66,6 +67,7 @@ public class UpdateTargets {
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_KWS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   @Nullable
   public List<String> getKws() {
@@ -76,6 +78,7 @@ public class UpdateTargets {
 
   @JsonProperty(JSON_PROPERTY_KWS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
   public void setKws(List<String> kws) {
     this.kws = kws;
   }
@@ -103,6 +106,7 @@ public class UpdateTargets {
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_DOIS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
 
   @Nullable
   public List<String> getDois() {
@@ -112,6 +116,7 @@ public class UpdateTargets {
 
   @JsonProperty(JSON_PROPERTY_DOIS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @JacksonXmlElementWrapper(useWrapping = false)
   public void setDois(List<String> dois) {
     this.dois = dois;
   }

@@ -7,16 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
+
+import javax.xml.bind.JAXB;
 
 import org.daldario.glis.v1.TermConstants;
 import org.junit.jupiter.api.Test;
 
 class JacksonMappingTest {
   private final ObjectMapper json = new ObjectMapper().findAndRegisterModules();
+  private final ObjectMapper xml = new XmlMapper().findAndRegisterModules()
+      .setSerializationInclusion(JsonInclude.Include.NON_NULL).disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
 
   static PGRFA fullPgrfa() {
     return new PGRFA().doi("10.0155/11").url("https://example.org/11")
@@ -39,11 +46,14 @@ class JacksonMappingTest {
     PGRFA pgrfa = fullPgrfa();
     assertEquals(pgrfa, json.readValue(json.writeValueAsString(pgrfa), PGRFA.class));
 
-    XmlMapper xml = new XmlMapper();
-    xml.findAndRegisterModules().setSerializationInclusion(JsonInclude.Include.NON_NULL);
     String text = xml.writeValueAsString(pgrfa);
     assertTrue(text.startsWith("<PGRFA>"), text);
     assertEquals(pgrfa, xml.readValue(text, PGRFA.class));
+    // Jackson XML and JAXB write the lists alike and read each other's XML.
+    assertEquals(pgrfa, JAXB.unmarshal(new StringReader(text), PGRFA.class));
+    StringWriter jaxb = new StringWriter();
+    JAXB.marshal(pgrfa, jaxb);
+    assertEquals(pgrfa, xml.readValue(jaxb.toString(), PGRFA.class));
   }
 
   @Test
@@ -64,6 +74,7 @@ class JacksonMappingTest {
     UpdateTargets update = new UpdateTargets().addKwsItem(TermConstants.MULTIMEDIA)
         .addDoisItem("10.0155/11").addDoisItem("10.18730/583E");
     assertEquals(update, json.readValue(json.writeValueAsString(update), UpdateTargets.class));
+    assertEquals(update, JAXB.unmarshal(new StringReader(xml.writeValueAsString(update)), UpdateTargets.class));
     UpdatedTarget updated = new UpdatedTarget().doi("10.0155/11").result("KO").msg("Unknown DOI");
     assertEquals(updated, json.readValue(json.writeValueAsString(updated), UpdatedTarget.class));
   }

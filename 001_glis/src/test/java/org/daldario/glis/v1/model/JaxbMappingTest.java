@@ -3,7 +3,9 @@ package org.daldario.glis.v1.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -14,6 +16,8 @@ import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
 class JaxbMappingTest {
+  private final ObjectMapper jacksonXml = new XmlMapper().setSerializationInclusion(JsonInclude.Include.NON_NULL);
+
   private static String marshal(Object o) throws Exception {
     StringWriter out = new StringWriter();
     JAXBContext.newInstance(o.getClass()).createMarshaller().marshal(o, out);
@@ -42,6 +46,7 @@ class JaxbMappingTest {
         + "<material><crop>barley</crop><sampleID>A-2</sampleID></material></annex1>"
         + "<document><location>s</location></document></smta>"), xml);
     assertEquals(report, unmarshal(xml, SMTAReport.class));
+    assertEquals(report, unmarshal(jacksonXml.writeValueAsString(report), SMTAReport.class));
   }
 
   @Test
@@ -49,9 +54,11 @@ class JaxbMappingTest {
     SMTAReportResponse report = new SMTAReportResponse().symbol("S-1").providerPID("00AA00").result("KO")
         .addErrorItem(new SMTAReportResponseError().code("1").msg("Bad date"))
         .addErrorItem(new SMTAReportResponseError().code("2").msg("Bad type"));
-    assertEquals(report, unmarshal("<smta><symbol>S-1</symbol><providerPID>00AA00</providerPID>"
+    String xml = "<smta><symbol>S-1</symbol><providerPID>00AA00</providerPID>"
         + "<result>KO</result><error><code>1</code><msg>Bad date</msg></error>"
-        + "<error><code>2</code><msg>Bad type</msg></error></smta>", SMTAReportResponse.class));
+        + "<error><code>2</code><msg>Bad type</msg></error></smta>";
+    assertEquals(report, unmarshal(xml, SMTAReportResponse.class));
+    assertEquals(report, jacksonXml.readValue(xml, SMTAReportResponse.class));
     ObjectMapper json = new ObjectMapper();
     assertEquals(report, json.readValue("{\"symbol\":\"S-1\",\"providerPID\":\"00AA00\",\"result\":\"KO\","
         + "\"error\":[{\"code\":\"1\",\"msg\":\"Bad date\"},{\"code\":\"2\",\"msg\":\"Bad type\"}]}",
@@ -63,6 +70,7 @@ class JaxbMappingTest {
     assertEquals(pdf, unmarshal("<smta><symbol>S-2</symbol><result>KO</result><errors>"
         + "<error><code>3</code><msg>No PID</msg></error><error><code>4</code><msg>No name</msg></error>"
         + "</errors></smta>", SMTADocumentPDFResponse.class));
+    assertEquals(pdf, unmarshal(jacksonXml.writeValueAsString(pdf), SMTADocumentPDFResponse.class));
     assertEquals(pdf, json.readValue("{\"symbol\":\"S-2\",\"result\":\"KO\",\"errors\":"
         + "[{\"code\":\"3\",\"msg\":\"No PID\"},{\"code\":\"4\",\"msg\":\"No name\"}]}",
         SMTADocumentPDFResponse.class));
