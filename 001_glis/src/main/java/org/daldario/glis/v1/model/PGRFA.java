@@ -1207,46 +1207,44 @@ public class PGRFA {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    // The local variable shares the class name. Inside this method, PGRFA.x refers to that
-    // variable's field, not to a static member.
-    PGRFA PGRFA = (PGRFA) o;
+    PGRFA pgrfa = (PGRFA) o;
     // Every field takes part in the comparison, and Objects.equals treats two nulls as equal.
     // Lists compare element by element, in order, so [a, b] does not equal [b, a].
     // BigDecimal.equals also compares scale: an A08 of 1.0 does not equal 1.00, even though they
     // are numerically equal. A null list does not equal an empty list either.
-    return Objects.equals(this.doi, PGRFA.doi) &&
-        Objects.equals(this.url, PGRFA.url) &&
-        Objects.equals(this.user, PGRFA.user) &&
-        Objects.equals(this.M01, PGRFA.M01) &&
-        Objects.equals(this.M02, PGRFA.M02) &&
-        Objects.equals(this.M03, PGRFA.M03) &&
-        Objects.equals(this.M04, PGRFA.M04) &&
-        Objects.equals(this.M05, PGRFA.M05) &&
-        Objects.equals(this.R01, PGRFA.R01) &&
-        Objects.equals(this.R03, PGRFA.R03) &&
-        Objects.equals(this.R04, PGRFA.R04) &&
-        Objects.equals(this.R05, PGRFA.R05) &&
-        Objects.equals(this.R06, PGRFA.R06) &&
-        Objects.equals(this.R07, PGRFA.R07) &&
-        Objects.equals(this.R08, PGRFA.R08) &&
-        Objects.equals(this.A01, PGRFA.A01) &&
-        Objects.equals(this.A02, PGRFA.A02) &&
-        Objects.equals(this.A03, PGRFA.A03) &&
-        Objects.equals(this.A04, PGRFA.A04) &&
-        Objects.equals(this.A05, PGRFA.A05) &&
-        Objects.equals(this.A06, PGRFA.A06) &&
-        Objects.equals(this.A07, PGRFA.A07) &&
-        Objects.equals(this.A08, PGRFA.A08) &&
-        Objects.equals(this.A09, PGRFA.A09) &&
-        Objects.equals(this.A10, PGRFA.A10) &&
-        Objects.equals(this.A11, PGRFA.A11) &&
-        Objects.equals(this.A12, PGRFA.A12) &&
-        Objects.equals(this.A13, PGRFA.A13) &&
-        Objects.equals(this.A14, PGRFA.A14) &&
-        Objects.equals(this.A15, PGRFA.A15) &&
-        Objects.equals(this.A16, PGRFA.A16) &&
-        Objects.equals(this.A17, PGRFA.A17) &&
-        Objects.equals(this.info, PGRFA.info);
+    return Objects.equals(this.doi, pgrfa.doi) &&
+        Objects.equals(this.url, pgrfa.url) &&
+        Objects.equals(this.user, pgrfa.user) &&
+        Objects.equals(this.M01, pgrfa.M01) &&
+        Objects.equals(this.M02, pgrfa.M02) &&
+        Objects.equals(this.M03, pgrfa.M03) &&
+        Objects.equals(this.M04, pgrfa.M04) &&
+        Objects.equals(this.M05, pgrfa.M05) &&
+        Objects.equals(this.R01, pgrfa.R01) &&
+        Objects.equals(this.R03, pgrfa.R03) &&
+        Objects.equals(this.R04, pgrfa.R04) &&
+        Objects.equals(this.R05, pgrfa.R05) &&
+        Objects.equals(this.R06, pgrfa.R06) &&
+        Objects.equals(this.R07, pgrfa.R07) &&
+        Objects.equals(this.R08, pgrfa.R08) &&
+        Objects.equals(this.A01, pgrfa.A01) &&
+        Objects.equals(this.A02, pgrfa.A02) &&
+        Objects.equals(this.A03, pgrfa.A03) &&
+        Objects.equals(this.A04, pgrfa.A04) &&
+        Objects.equals(this.A05, pgrfa.A05) &&
+        Objects.equals(this.A06, pgrfa.A06) &&
+        Objects.equals(this.A07, pgrfa.A07) &&
+        Objects.equals(this.A08, pgrfa.A08) &&
+        Objects.equals(this.A09, pgrfa.A09) &&
+        Objects.equals(this.A10, pgrfa.A10) &&
+        Objects.equals(this.A11, pgrfa.A11) &&
+        Objects.equals(this.A12, pgrfa.A12) &&
+        Objects.equals(this.A13, pgrfa.A13) &&
+        Objects.equals(this.A14, pgrfa.A14) &&
+        Objects.equals(this.A15, pgrfa.A15) &&
+        Objects.equals(this.A16, pgrfa.A16) &&
+        Objects.equals(this.A17, pgrfa.A17) &&
+        Objects.equals(this.info, pgrfa.info);
   }
 
   // The hash uses exactly the fields compared in equals, which keeps equal objects hashing alike.

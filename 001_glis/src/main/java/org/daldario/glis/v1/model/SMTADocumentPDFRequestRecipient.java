@@ -350,17 +350,17 @@ public class SMTADocumentPDFRequestRecipient {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    SMTADocumentPDFRequestRecipient SMTADocumentPDFRequestRecipient = (SMTADocumentPDFRequestRecipient) o;
+    SMTADocumentPDFRequestRecipient smTADocumentPDFRequestRecipient = (SMTADocumentPDFRequestRecipient) o;
     // All nine fields take part, and two null values count as equal.
-    return Objects.equals(this.type, SMTADocumentPDFRequestRecipient.type) &&
-        Objects.equals(this.pid, SMTADocumentPDFRequestRecipient.pid) &&
-        Objects.equals(this.name, SMTADocumentPDFRequestRecipient.name) &&
-        Objects.equals(this.address, SMTADocumentPDFRequestRecipient.address) &&
-        Objects.equals(this.country, SMTADocumentPDFRequestRecipient.country) &&
-        Objects.equals(this.aoname, SMTADocumentPDFRequestRecipient.aoname) &&
-        Objects.equals(this.aoemail, SMTADocumentPDFRequestRecipient.aoemail) &&
-        Objects.equals(this.aofax, SMTADocumentPDFRequestRecipient.aofax) &&
-        Objects.equals(this.aophone, SMTADocumentPDFRequestRecipient.aophone);
+    return Objects.equals(this.type, smTADocumentPDFRequestRecipient.type) &&
+        Objects.equals(this.pid, smTADocumentPDFRequestRecipient.pid) &&
+        Objects.equals(this.name, smTADocumentPDFRequestRecipient.name) &&
+        Objects.equals(this.address, smTADocumentPDFRequestRecipient.address) &&
+        Objects.equals(this.country, smTADocumentPDFRequestRecipient.country) &&
+        Objects.equals(this.aoname, smTADocumentPDFRequestRecipient.aoname) &&
+        Objects.equals(this.aoemail, smTADocumentPDFRequestRecipient.aoemail) &&
+        Objects.equals(this.aofax, smTADocumentPDFRequestRecipient.aofax) &&
+        Objects.equals(this.aophone, smTADocumentPDFRequestRecipient.aophone);
   }
 
   @Override

@@ -195,13 +195,13 @@ public class SMTADocumentPDFResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    SMTADocumentPDFResponse SMTADocumentPDFResponse = (SMTADocumentPDFResponse) o;
+    SMTADocumentPDFResponse smTADocumentPDFResponse = (SMTADocumentPDFResponse) o;
     // List equality is order-sensitive: the same errors in another order make the responses
     // unequal.
-    return Objects.equals(this.symbol, SMTADocumentPDFResponse.symbol) &&
-        Objects.equals(this.result, SMTADocumentPDFResponse.result) &&
-        Objects.equals(this.errors, SMTADocumentPDFResponse.errors) &&
-        Objects.equals(this.pdf, SMTADocumentPDFResponse.pdf);
+    return Objects.equals(this.symbol, smTADocumentPDFResponse.symbol) &&
+        Objects.equals(this.result, smTADocumentPDFResponse.result) &&
+        Objects.equals(this.errors, smTADocumentPDFResponse.errors) &&
+        Objects.equals(this.pdf, smTADocumentPDFResponse.pdf);
   }
 
   @Override

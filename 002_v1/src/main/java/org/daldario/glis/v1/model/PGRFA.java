@@ -690,42 +690,42 @@ public class PGRFA {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    PGRFA PGRFA1 = (PGRFA) o;
+    PGRFA pgrfa = (PGRFA) o;
     // Lists match only with the same elements in the same order, and two null fields count as
     // equal. Any field added to the class must be added here, in hashCode and in toString.
-    return Objects.equals(this.doi, PGRFA1.doi) &&
-        Objects.equals(this.url, PGRFA1.url) &&
-        Objects.equals(this.user, PGRFA1.user) &&
-        Objects.equals(this.m01, PGRFA1.m01) &&
-        Objects.equals(this.m02, PGRFA1.m02) &&
-        Objects.equals(this.m03, PGRFA1.m03) &&
-        Objects.equals(this.m04, PGRFA1.m04) &&
-        Objects.equals(this.m05, PGRFA1.m05) &&
-        Objects.equals(this.r01, PGRFA1.r01) &&
-        Objects.equals(this.r03, PGRFA1.r03) &&
-        Objects.equals(this.r04, PGRFA1.r04) &&
-        Objects.equals(this.r05, PGRFA1.r05) &&
-        Objects.equals(this.r06, PGRFA1.r06) &&
-        Objects.equals(this.r07, PGRFA1.r07) &&
-        Objects.equals(this.r08, PGRFA1.r08) &&
-        Objects.equals(this.a01, PGRFA1.a01) &&
-        Objects.equals(this.a02, PGRFA1.a02) &&
-        Objects.equals(this.a03, PGRFA1.a03) &&
-        Objects.equals(this.a04, PGRFA1.a04) &&
-        Objects.equals(this.a05, PGRFA1.a05) &&
-        Objects.equals(this.a06, PGRFA1.a06) &&
-        Objects.equals(this.a07, PGRFA1.a07) &&
-        Objects.equals(this.a08, PGRFA1.a08) &&
-        Objects.equals(this.a09, PGRFA1.a09) &&
-        Objects.equals(this.a10, PGRFA1.a10) &&
-        Objects.equals(this.a11, PGRFA1.a11) &&
-        Objects.equals(this.a12, PGRFA1.a12) &&
-        Objects.equals(this.a13, PGRFA1.a13) &&
-        Objects.equals(this.a14, PGRFA1.a14) &&
-        Objects.equals(this.a15, PGRFA1.a15) &&
-        Objects.equals(this.a16, PGRFA1.a16) &&
-        Objects.equals(this.a17, PGRFA1.a17) &&
-        Objects.equals(this.info, PGRFA1.info);
+    return Objects.equals(this.doi, pgrfa.doi) &&
+        Objects.equals(this.url, pgrfa.url) &&
+        Objects.equals(this.user, pgrfa.user) &&
+        Objects.equals(this.m01, pgrfa.m01) &&
+        Objects.equals(this.m02, pgrfa.m02) &&
+        Objects.equals(this.m03, pgrfa.m03) &&
+        Objects.equals(this.m04, pgrfa.m04) &&
+        Objects.equals(this.m05, pgrfa.m05) &&
+        Objects.equals(this.r01, pgrfa.r01) &&
+        Objects.equals(this.r03, pgrfa.r03) &&
+        Objects.equals(this.r04, pgrfa.r04) &&
+        Objects.equals(this.r05, pgrfa.r05) &&
+        Objects.equals(this.r06, pgrfa.r06) &&
+        Objects.equals(this.r07, pgrfa.r07) &&
+        Objects.equals(this.r08, pgrfa.r08) &&
+        Objects.equals(this.a01, pgrfa.a01) &&
+        Objects.equals(this.a02, pgrfa.a02) &&
+        Objects.equals(this.a03, pgrfa.a03) &&
+        Objects.equals(this.a04, pgrfa.a04) &&
+        Objects.equals(this.a05, pgrfa.a05) &&
+        Objects.equals(this.a06, pgrfa.a06) &&
+        Objects.equals(this.a07, pgrfa.a07) &&
+        Objects.equals(this.a08, pgrfa.a08) &&
+        Objects.equals(this.a09, pgrfa.a09) &&
+        Objects.equals(this.a10, pgrfa.a10) &&
+        Objects.equals(this.a11, pgrfa.a11) &&
+        Objects.equals(this.a12, pgrfa.a12) &&
+        Objects.equals(this.a13, pgrfa.a13) &&
+        Objects.equals(this.a14, pgrfa.a14) &&
+        Objects.equals(this.a15, pgrfa.a15) &&
+        Objects.equals(this.a16, pgrfa.a16) &&
+        Objects.equals(this.a17, pgrfa.a17) &&
+        Objects.equals(this.info, pgrfa.info);
   }
 
   /**
