@@ -100,9 +100,9 @@ public class SMTAMaterial {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    SMTAMaterial sMTAMaterial = (SMTAMaterial) o;
-    return Objects.equals(this.crop, sMTAMaterial.crop) &&
-        Objects.equals(this.sampleID, sMTAMaterial.sampleID);
+    SMTAMaterial smTAMaterial = (SMTAMaterial) o;
+    return Objects.equals(this.crop, smTAMaterial.crop) &&
+        Objects.equals(this.sampleID, smTAMaterial.sampleID);
   }
 
   @Override

@@ -100,9 +100,9 @@ public class SMTAReportResponseError {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    SMTAReportResponseError sMTAReportResponseError = (SMTAReportResponseError) o;
-    return Objects.equals(this.code, sMTAReportResponseError.code) &&
-        Objects.equals(this.msg, sMTAReportResponseError.msg);
+    SMTAReportResponseError smTAReportResponseError = (SMTAReportResponseError) o;
+    return Objects.equals(this.code, smTAReportResponseError.code) &&
+        Objects.equals(this.msg, smTAReportResponseError.msg);
   }
 
   @Override
